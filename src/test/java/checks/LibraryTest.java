@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.CALNEVIA.Puredrifting.BuildConfig;
 import io.ktor.utils.io.jvm.javaio.eg.eiizkgxgxkxdxgoinxdctto.Constants;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -67,14 +66,11 @@ public class LibraryTest {
         for (Class<?> inner : table.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
             for (Field field : inner.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 String name = inner.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int type = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, types.computeIfAbsent(inner.getSimpleName(), k -> (id >>> 16) & 0xff),
-                        Integer.valueOf((id >>> 16) & 0xff));
+                assertEquals(name, types.computeIfAbsent(inner.getSimpleName(), k -> type), Integer.valueOf(type));
                 assertTrue(name + " shares its id", ids.add(id));
             }
         }
