@@ -3,7 +3,6 @@ package com.google.accompanist.drawablepainter;
 public final class R {
 
     private R() {
-        super();
     }
 
     public static final class color {
@@ -11,7 +10,6 @@ public final class R {
         public static int vector_tint_theme_color = 0x7f0601ed;
 
         private color() {
-            super();
         }
     }
 
@@ -56,7 +54,6 @@ public final class R {
         public static int wrapped_composition_tag = 0x7f0a0712;
 
         private id() {
-            super();
         }
     }
 
@@ -79,7 +76,6 @@ public final class R {
         public static int template_percent = 0x7f1202a8;
 
         private string() {
-            super();
         }
     }
 
@@ -87,7 +83,6 @@ public final class R {
         public static int DialogWindowTheme = 0x7f1300f8;
 
         private style() {
-            super();
         }
     }
 }
